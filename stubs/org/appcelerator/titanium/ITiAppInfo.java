@@ -1,0 +1,5 @@
+// Stands in for the Titanium SDK's ITiAppInfo.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Titanium SDK's TiRootActivity.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity {
+}
