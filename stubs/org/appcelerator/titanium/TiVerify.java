@@ -1,4 +1,4 @@
-// Stands in for the Titanium SDK's TiVerify.
+// Stands in for the Titanium SDK's TiVerify: finishes the activity when an external module has no module info of its id.
 package org.appcelerator.titanium;
 
 public class TiVerify {
@@ -10,5 +10,10 @@ public class TiVerify {
 	}
 
 	public void verify() {
+		for (String id : org.appcelerator.kroll.KrollRuntime.getInstance().getExternalModules().keySet()) {
+			if (org.appcelerator.kroll.KrollModule.getCustomModuleInfos().stream().noneMatch(info -> id.equals(info.getId()))) {
+				activity.finish();
+			}
+		}
 	}
 }

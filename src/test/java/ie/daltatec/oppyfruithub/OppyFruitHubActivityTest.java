@@ -1,12 +1,14 @@
 package ie.daltatec.oppyfruithub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import facebook.FacebookBootstrap;
 
 import org.appcelerator.kroll.KrollRuntime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,5 +27,10 @@ public class OppyFruitHubActivityTest {
 		assertEquals(true, properties.get("ti.android.bug2373.finishfalseroot"));
 		assertEquals(BarcodeBootstrap.class, KrollRuntime.getInstance().getExternalModules().get("ti.barcode"));
 		assertEquals(FacebookBootstrap.class, KrollRuntime.getInstance().getExternalModules().get("facebook"));
+	}
+
+	@Test
+	public void launchVerifiesCustomModules() {
+		assertFalse(Robolectric.setupActivity(OppyFruitHubActivity.class).isFinishing());
 	}
 }
